@@ -1,0 +1,4 @@
+package net.mcreator.parryingdaggers.item;
+
+public class IronParryingDaggerItem extends ParryingDaggerItem {
+}
