@@ -46,4 +46,9 @@ public class ParrydaggersModTest {
 		ParrydaggercooldownProcedure.execute(null);
 	}
 
+	@Test
+	public void soundHasItsEntry() throws Exception {
+		assertEquals("parrydaggers:parrystart", ForgeRegistries.SOUND_EVENTS.get("parrydaggers:parrystart").location().toString());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/parrydaggers/sounds.json").readAllBytes()).contains("\"parrystart\":"));
+	}
 }
